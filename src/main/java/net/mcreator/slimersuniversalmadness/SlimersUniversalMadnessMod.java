@@ -1,0 +1,28 @@
+package net.mcreator.slimersuniversalmadness;
+
+import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModBlocks;
+import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModEntities;
+import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModItems;
+import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModMobEffects;
+import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModPaintings;
+import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModSounds;
+import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModTabs;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("slimers_universal_madness")
+public class SlimersUniversalMadnessMod {
+	public static final String MODID = "slimers_universal_madness";
+
+	public SlimersUniversalMadnessMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SlimersUniversalMadnessModSounds.REGISTRY.register(bus);
+		SlimersUniversalMadnessModBlocks.REGISTRY.register(bus);
+		SlimersUniversalMadnessModItems.REGISTRY.register(bus);
+		SlimersUniversalMadnessModEntities.REGISTRY.register(bus);
+		SlimersUniversalMadnessModTabs.REGISTRY.register(bus);
+		SlimersUniversalMadnessModMobEffects.REGISTRY.register(bus);
+		SlimersUniversalMadnessModPaintings.REGISTRY.register(bus);
+	}
+}

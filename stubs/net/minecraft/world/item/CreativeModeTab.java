@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+	public static Builder builder() { return new Builder(); }
+
+	public List<Item> m_269498_(ItemDisplayParameters parameters) {
+		List<Item> items = new ArrayList<>();
+		displayItemsGenerator.m_257865_(parameters, items::add);
+		return items;
+	}
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public record ItemDisplayParameters() {
+	}
+
+	public static class Builder {
+		private DisplayItemsGenerator displayItemsGenerator;
+		public Builder m_257941_(Component title) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; return this; }
+		public Builder withSearchBar() { return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayItemsGenerator); }
+	}
+}
