@@ -11,13 +11,12 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public SoundEvent lastSound;
-	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
+	public Entity(EntityType<?> type, Level level) { this.level = level; m_8097_(); }
 	protected abstract void m_8097_();
 	public Level m_9236_() { return level; }
 	public double m_20185_() { return x; }
@@ -34,6 +33,5 @@ public abstract class Entity {
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { lastSound = sound; }
 	protected void m_7355_(BlockPos pos, BlockState state) { }
-	public boolean m_5825_() { return type.m_20672_(); }
 	public DamageSources m_269291_() { return new DamageSources(); }
 }

@@ -13,11 +13,9 @@ import net.minecraftforge.event.entity.living.LivingEvent;
 
 public abstract class LivingEntity extends Entity {
 	private final List<MobEffectInstance> effects = new ArrayList<>();
-	private final float maxHealth;
 	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = maxHealth = (float) EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, Mob.m_21552_().m_22265_()).m_22245_(Attributes.f_22276_); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = (float) EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, Mob.m_21552_().m_22265_()).m_22245_(Attributes.f_22276_); }
 	@Override protected void m_8097_() { }
-	public float m_21233_() { return maxHealth; }
 	public float m_21223_() { return health; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }

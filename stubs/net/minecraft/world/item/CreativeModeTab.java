@@ -10,7 +10,7 @@ public class CreativeModeTab {
 	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
 	public static Builder builder() { return new Builder(); }
 
-	public List<Item> m_269498_(ItemDisplayParameters parameters) {
+	public List<Item> m_269498_(Object parameters) {
 		List<Item> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(parameters, items::add);
 		return items;
@@ -21,10 +21,7 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void m_257865_(ItemDisplayParameters parameters, Output output);
-	}
-
-	public record ItemDisplayParameters() {
+		void m_257865_(Object parameters, Output output);
 	}
 
 	public static class Builder {

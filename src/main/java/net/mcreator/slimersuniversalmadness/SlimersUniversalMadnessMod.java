@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("slimers_universal_madness")
 public class SlimersUniversalMadnessMod {
-	public static final String MODID = "slimers_universal_madness";
-
 	public SlimersUniversalMadnessMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SlimersUniversalMadnessModSounds.REGISTRY.register(bus);
