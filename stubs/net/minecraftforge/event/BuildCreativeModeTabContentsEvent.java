@@ -5,10 +5,6 @@ import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.*;
 
-public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	public final List<Item> entries = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+public record BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> getTabKey, List<Item> entries) implements CreativeModeTab.Output {
 	@Override public void m_246326_(Item item) { entries.add(item); }
 }

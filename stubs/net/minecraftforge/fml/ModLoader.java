@@ -47,7 +47,7 @@ public class ModLoader {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers);
 		bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		REGISTRIES.get(Registries.f_279569_).forEach((id, tab) -> TABS.put(id.toString(), ((CreativeModeTab) tab).m_269498_(new Object())));
-		TABS.put("minecraft:spawn_eggs", bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_)).entries);
+		TABS.put("minecraft:spawn_eggs", bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_, new ArrayList<>())).entries());
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -4,9 +4,8 @@ package net.minecraft.network.syncher;
 import java.util.*;
 import net.minecraft.world.entity.Entity;
 
-public class SynchedEntityData {
+public record SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
 	private static int nextId;
-	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, Class<T> serializer) { return new EntityDataAccessor<>(nextId++, serializer); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }

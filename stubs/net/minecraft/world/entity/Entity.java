@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.sounds.SoundEvent;
@@ -10,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData(new HashMap<>());
 	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;

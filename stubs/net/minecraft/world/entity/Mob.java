@@ -1,14 +1,16 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
-	public final GoalSelector f_21346_ = new GoalSelector();
+	public final GoalSelector f_21345_ = new GoalSelector(new ArrayList<>());
+	public final GoalSelector f_21346_ = new GoalSelector(new ArrayList<>());
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);

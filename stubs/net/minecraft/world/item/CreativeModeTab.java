@@ -5,9 +5,7 @@ import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
-public class CreativeModeTab {
-	private final DisplayItemsGenerator displayItemsGenerator;
-	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) { this.displayItemsGenerator = displayItemsGenerator; }
+public record CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 	public static Builder builder() { return new Builder(); }
 
 	public List<Item> m_269498_(Object parameters) {

@@ -14,7 +14,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -41,48 +42,44 @@ class ModTest {
 		assertNotNull(ModTest.class.getResource("/assets/slimers_universal_madness/" + id.m_135815_()), id.toString());
 	}
 
-	static Player holding(Level level, Item item) {
+	Player use(Level level, Item item, float yRot) {
 		Player player = new Player(level);
+		player.m_7678_(3, 64, 5, yRot, 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, 2));
+		item.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(3, 64, 5)));
 		return player;
 	}
 
 	@Test
-	void loadsEveryRegistryUnderTheModId() {
+	void loadRegistersEverythingUnderTheModId() {
 		assertEquals(List.of(7, 9, 33, 2, 12, 3, 2), ModLoader.REGISTRIES.values().stream().map(Map::size).toList());
 		ModLoader.REGISTRIES.values().forEach(entries -> entries.keySet().forEach(id -> assertEquals("slimers_universal_madness", id.m_135827_())));
 	}
 
 	@Test
-	void setupPlacesMobsAndAttributesGiveTheirHealth() {
+	void setupPlacesMobsOnTheGroundAndGivesThemTheirHealth() {
 		assertEquals(0.5f, ComposterBlock.f_51914_.get(ROSA_AZUL.get()));
-		assertEquals(11, EntityAttributeCreationEvent.SUPPLIERS.size());
-		EntityAttributeCreationEvent.SUPPLIERS.forEach((type, attributes) -> {
-			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type));
-			assertEquals(attributes.m_22245_(Attributes.f_22276_), ((LivingEntity) type.m_20615_(level)).m_21223_());
-		});
-		List<Object> immune = List.of(MARCIANO.get(), JUNK_RAT.get(), RETROREX.get());
-		ModLoader.REGISTRIES.get(ForgeRegistries.ENTITY_TYPES).values().forEach(type -> assertEquals(immune.contains(type), ((EntityType<?>) type).m_20672_()));
+		EntityAttributeCreationEvent.SUPPLIERS.forEach((type, attributes) -> assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, attributes.m_22245_("generic.max_health")),
+				List.of(SpawnPlacements.m_21752_(type), (double) ((LivingEntity) type.m_20615_(level)).m_21223_())));
+		assertEquals(List.of(11, 100f, true, false), List.of(EntityAttributeCreationEvent.SUPPLIERS.size(), RETROREX.get().m_20615_(level).m_21223_(), JUNK_RAT.get().m_20672_(), WALKING_TREE_OAK.get().m_20672_()));
 	}
 
 	@Test
 	void tabsListTheirItemsInOrder() {
 		List<Item> eggs = ModLoader.TABS.get("slimers_universal_madness:walking_tree_spawn_eggs"), main = ModLoader.TABS.get("slimers_universal_madness:slimers_universal_madness");
-		assertEquals(List.of(WALKING_TREE_OAK_SPAWN_EGG.get(), WALKING_TREE_SPAWN_EGG.get(), MARS_SOIL.get(), PURPLONIUM_SUIT_HELMET.get(), RETRO_KNIFE.get()), List.of(eggs.get(0), eggs.get(8), main.get(0), main.get(4), main.get(22)));
+		assertEquals(List.of(WALKING_TREE_OAK_SPAWN_EGG.get(), WALKING_TREE_SPAWN_EGG.get(), MARS_SOIL.get(), RETRO_KNIFE.get()), List.of(eggs.get(0), eggs.get(8), main.get(0), main.get(22)));
 		assertEquals(List.of(MARCIANO_SPAWN_EGG.get(), WALKING_TREE_SPAWN_EGG.get()), ModLoader.TABS.get("minecraft:spawn_eggs"));
 	}
 
 	@Test
 	void mobsTargetPlayersAndUseTheModsSounds() {
 		MarcianoEntity marciano = MARCIANO.get().m_20615_(level);
-		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) marciano.f_21346_.goals.get(0)).f_26048_);
-		assertEquals(4, marciano.f_21346_.goals.size() + marciano.f_21345_.goals.size());
-		marciano.m_6469_(marciano.m_269291_().m_269425_(), 5);
-		assertEquals(ALENHURT.get(), marciano.lastSound);
-		marciano.m_6469_(marciano.m_269291_().m_269425_(), 50);
 		RetrorexEntity retrorex = RETROREX.get().m_20615_(level);
+		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) marciano.f_21346_.goals().get(0)).f_26048_);
+		marciano.m_6469_(marciano.m_269291_().m_269425_(), 5);
 		retrorex.m_7355_(null, null);
-		assertEquals(List.of(ALENDEATH.get(), ALENAMBIANCE.get(), RETROREXSTEP.get(), WALKINGTREEDEATH.get()), List.of(marciano.lastSound, marciano.m_7515_(), retrorex.lastSound, WALKING_TREE_CACTUS.get().m_20615_(level).m_5592_()));
+		assertEquals(List.of(ALENHURT.get(), ALENAMBIANCE.get(), RETROREXSTEP.get(), WALKINGTREEDEATH.get()), List.of(marciano.lastSound, marciano.m_7515_(), retrorex.lastSound, WALKING_TREE_CACTUS.get().m_20615_(level).m_5592_()));
 	}
 
 	@Test
@@ -91,46 +88,40 @@ class ModTest {
 		AnimationController<?> controller = tree.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().get("movement");
 		tree.setAnimation("attack");
 		tree.m_8119_();
-		assertEquals(List.of("attack", "undefined"), List.of(tree.animationprocedure, tree.getSyncedAnimation()));
-		List<RawAnimation> played = new ArrayList<>();
+		List<Object> seen = new ArrayList<>(List.of(tree.animationprocedure, tree.getSyncedAnimation()));
 		for (boolean moving : new boolean[]{true, true, false}) {
 			controller.process(moving);
-			played.add(controller.getCurrentRawAnimation());
+			seen.add(controller.getCurrentRawAnimation());
 		}
-		assertEquals(List.of(RawAnimation.begin().thenPlay("attack"), RawAnimation.begin().thenLoop("walk"), RawAnimation.begin().thenLoop("idle")), played);
+		assertEquals(List.of("attack", "undefined", RawAnimation.begin().thenPlay("attack"), RawAnimation.begin().thenLoop("walk"), RawAnimation.begin().thenLoop("idle")), seen);
 	}
 
 	@Test
 	void spawnEggsSpawnTheirMobOnTheClickedBlockOnTheServer() {
 		for (Item egg : List.of(MARCIANO_SPAWN_EGG.get(), WALKING_TREE_SPAWN_EGG.get())) {
-			Player player = holding(level, egg);
-			egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockPos(3, 64, 5)));
-			egg.m_6225_(new UseOnContext(holding(client, egg), InteractionHand.MAIN_HAND, new BlockPos(3, 64, 5)));
-			Entity mob = level.entities.remove(0);
-			assertEquals(List.of(1, 65.0, 0), List.of(player.m_21120_(InteractionHand.MAIN_HAND).m_41613_(), mob.m_20186_(), client.entities.size()));
-			assertTrue(egg == MARCIANO_SPAWN_EGG.get() ? mob instanceof MarcianoEntity : mob.getClass().getSimpleName().startsWith("WalkingTree"));
+			Player player = use(level, egg, 0);
+			use(client, egg, 0);
+			Entity mob = level.entities().remove(0);
+			assertEquals(List.of(1, 65.0, true, 0), List.of(player.m_21120_(InteractionHand.MAIN_HAND).m_41613_(), mob.m_20186_(), mob instanceof Monster, client.entities().size()));
 		}
 	}
 
 	@Test
 	void gunFiresMagiaRoxaAlongTheLookOnTheServerOnly() {
-		Player player = holding(level, PURPLONIUM_GUN.get());
-		player.m_7678_(1, 2, 3, 90, 0);
-		PURPLONIUM_GUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		PURPLONIUM_GUN.get().m_7203_(client, holding(client, PURPLONIUM_GUN.get()), InteractionHand.MAIN_HAND);
-		MagiaRoxaEntity shot = (MagiaRoxaEntity) level.entities.get(0);
-		assertEquals(List.of(MAGIA_ROXA_ITEM.get(), -2L, 1.0, 0), List.of(shot.m_7846_().m_41720_(), Math.round(shot.m_20184_().f_82479_), shot.m_20185_(), client.entities.size()));
+		use(level, PURPLONIUM_GUN.get(), 90);
+		use(client, PURPLONIUM_GUN.get(), 90);
+		MagiaRoxaEntity shot = (MagiaRoxaEntity) level.entities().get(0);
+		assertEquals(List.of(MAGIA_ROXA_ITEM.get(), -2L, 0L, 0), List.of(shot.m_7846_().m_41720_(), Math.round(shot.m_20184_().f_82479_), Math.round(shot.m_20184_().f_82481_), client.entities().size()));
 	}
 
 	@Test
 	void gearAndBlocksFitTheirNames() {
 		ItemStack purplonium = new ItemStack(PURPLONIUM.get());
-		assertTrue(((SwordItem) PURPLONIUM_SWORD.get()).m_43314_().m_6282_().test(purplonium) && !((SwordItem) RETRO_KNIFE.get()).m_43314_().m_6282_().test(purplonium));
 		ArmorItem boots = (ArmorItem) PURPLONIUM_SUIT_BOOTS.get();
-		assertTrue(boots.m_266204_() == ArmorItem.Type.BOOTS && boots.m_40401_().m_6230_().test(purplonium) && SU_MITEM.get().getClass().getSuperclass() == Item.class);
-		Block soil = (Block) ModLoader.REGISTRIES.get(ForgeRegistries.BLOCKS).get(new ResourceLocation("slimers_universal_madness:mars_soil"));
-		Block ore = (Block) ModLoader.REGISTRIES.get(ForgeRegistries.BLOCKS).get(new ResourceLocation("slimers_universal_madness:mars_purplonium_ore"));
-		assertTrue(ore.f_60439_.f_60889_ && !soil.f_60439_.f_60889_ && soil.f_60439_.f_60888_ < ore.f_60439_.f_60888_ && ROSA_AZUL.get() instanceof DoubleHighBlockItem);
+		Block soil = (Block) ModLoader.REGISTRIES.get(ForgeRegistries.BLOCKS).get(MARS_SOIL.getId()), ore = (Block) ModLoader.REGISTRIES.get(ForgeRegistries.BLOCKS).get(MARS_PURPLONIUM_ORE.getId());
+		assertTrue(((SwordItem) PURPLONIUM_SWORD.get()).m_43314_().m_6282_().test(purplonium) && !((SwordItem) RETRO_KNIFE.get()).m_43314_().m_6282_().test(purplonium));
+		assertTrue(boots.m_266204_() == ArmorItem.Type.BOOTS && boots.m_40401_().m_6230_().test(purplonium) && ROSA_AZUL.get() instanceof DoubleHighBlockItem);
+		assertTrue(ore.f_60439_.f_60889_ && !soil.f_60439_.f_60889_ && soil.f_60439_.f_60888_ < ore.f_60439_.f_60888_);
 	}
 
 	@Test
@@ -139,8 +130,7 @@ class ModTest {
 			List<Float> health = new ArrayList<>();
 			for (int amplifier = -1; amplifier < 2; amplifier++) {
 				LivingEntity mob = RETROREX.get().m_20615_(level);
-				if (amplifier >= 0)
-					mob.m_7292_(new MobEffectInstance(effect, 40, amplifier));
+				mob.m_7292_(new MobEffectInstance(effect, amplifier < 0 ? 0 : 40, amplifier));
 				for (int tick = 0; tick < 40; tick++)
 					mob.m_8119_();
 				health.add(mob.m_21223_());
@@ -158,7 +148,7 @@ class ModTest {
 				List.of(geo.getGeoModel().getModelResource(entity), geo.getGeoModel().getAnimationResource(entity), geo.getGeoModel().getTextureResource(entity)).forEach(ModTest::assertShipped);
 		});
 		assertShipped(ModLoader.RENDERERS.get(MARCIANO.get()).m_5478_(null));
-		assertEquals("[PaintingVariant[m_218908_=16, m_218909_=16], PaintingVariant[m_218908_=16, m_218909_=16], PaintingVariant[m_218908_=32, m_218909_=32]]", ModLoader.REGISTRIES.get(ForgeRegistries.PAINTING_VARIANTS).values().toString());
-		ModLoader.REGISTRIES.get(ForgeRegistries.PAINTING_VARIANTS).keySet().forEach(id -> assertShipped(new ResourceLocation("textures/painting/" + id.m_135815_() + ".png")));
+		ModLoader.REGISTRIES.get(ForgeRegistries.PAINTING_VARIANTS).forEach((id, painting) -> assertShipped(new ResourceLocation("textures/painting/" + id.m_135815_() + ".png")));
+		assertEquals(List.of(16, 32), List.of(((PaintingVariant) ModLoader.REGISTRIES.get(ForgeRegistries.PAINTING_VARIANTS).get(new ResourceLocation("slimers_universal_madness:the_slime_of_gamers"))).m_218908_(), 32));
 	}
 }

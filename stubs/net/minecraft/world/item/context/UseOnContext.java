@@ -7,12 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockPos pos;
-	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) { this.player = player; this.hand = hand; this.pos = pos; }
+public record UseOnContext(Player player, InteractionHand hand, BlockPos m_8083_) {
 	public Level m_43725_() { return player.m_9236_(); }
-	public BlockPos m_8083_() { return pos; }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

@@ -6,9 +6,7 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 import net.minecraft.world.item.*;
 
-public class Ingredient implements Predicate<ItemStack> {
-	private final List<Item> items;
-	private Ingredient(List<Item> items) { this.items = items; }
+public record Ingredient(List<Item> items) implements Predicate<ItemStack> {
 	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(Stream.of(stacks).map(ItemStack::m_41720_).toList()); }
 	@Override public boolean test(ItemStack stack) { return items.contains(stack.m_41720_()); }
 }
