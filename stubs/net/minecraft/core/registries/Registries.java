@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
-import net.minecraft.world.item.CreativeModeTab;
-
 public class Registries {
-	public static final ResourceKey<CreativeModeTab> f_279569_ = new ResourceKey<>(new ResourceLocation("creative_mode_tab"));
+	public static final String f_279569_ = "creative_mode_tab";
 }

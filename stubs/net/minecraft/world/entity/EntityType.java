@@ -5,12 +5,8 @@ import java.util.function.BiFunction;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final boolean fireImmune;
-	private EntityType(EntityFactory<T> factory, boolean fireImmune) { this.factory = factory; this.fireImmune = fireImmune; }
+public record EntityType<T extends Entity>(EntityFactory<T> factory, boolean m_20672_) {
 	public T m_20615_(Level level) { return factory.m_20721_(this, level); }
-	public boolean m_20672_() { return fireImmune; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -10,11 +10,12 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraft.world.entity.monster.Monster;
 
 public abstract class LivingEntity extends Entity {
 	private final List<MobEffectInstance> effects = new ArrayList<>();
 	private float health;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = (float) EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, Mob.m_21552_().m_22265_()).m_22245_(Attributes.f_22276_); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = (float) EntityAttributeCreationEvent.SUPPLIERS.getOrDefault(type, Monster.m_21552_().m_22265_()).m_22245_(Attributes.f_22276_); }
 	@Override protected void m_8097_() { }
 	public float m_21223_() { return health; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }

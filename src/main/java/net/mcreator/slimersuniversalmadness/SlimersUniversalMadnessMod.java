@@ -1,12 +1,6 @@
 package net.mcreator.slimersuniversalmadness;
 
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModBlocks;
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModEntities;
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModItems;
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModMobEffects;
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModPaintings;
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModSounds;
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModTabs;
+import net.mcreator.slimersuniversalmadness.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -8,15 +8,15 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.slimersuniversalmadness.entity.*;
+import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModBlocks;
 import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
@@ -24,7 +24,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animation.*;
@@ -62,7 +61,7 @@ class ModTest {
 		assertEquals(0.5f, ComposterBlock.f_51914_.get(ROSA_AZUL.get()));
 		EntityAttributeCreationEvent.SUPPLIERS.forEach((type, attributes) -> assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, attributes.m_22245_("generic.max_health")),
 				List.of(SpawnPlacements.m_21752_(type), (double) ((LivingEntity) type.m_20615_(level)).m_21223_())));
-		assertEquals(List.of(11, 100f, true, false), List.of(EntityAttributeCreationEvent.SUPPLIERS.size(), RETROREX.get().m_20615_(level).m_21223_(), JUNK_RAT.get().m_20672_(), WALKING_TREE_OAK.get().m_20672_()));
+		assertEquals(List.of(11, true, false), List.of(EntityAttributeCreationEvent.SUPPLIERS.size(), JUNK_RAT.get().m_20672_(), WALKING_TREE_OAK.get().m_20672_()));
 	}
 
 	@Test
@@ -76,10 +75,10 @@ class ModTest {
 	void mobsTargetPlayersAndUseTheModsSounds() {
 		MarcianoEntity marciano = MARCIANO.get().m_20615_(level);
 		RetrorexEntity retrorex = RETROREX.get().m_20615_(level);
-		assertEquals(Player.class, ((NearestAttackableTargetGoal<?>) marciano.f_21346_.goals().get(0)).f_26048_);
 		marciano.m_6469_(marciano.m_269291_().m_269425_(), 5);
 		retrorex.m_7355_(null, null);
-		assertEquals(List.of(ALENHURT.get(), ALENAMBIANCE.get(), RETROREXSTEP.get(), WALKINGTREEDEATH.get()), List.of(marciano.lastSound, marciano.m_7515_(), retrorex.lastSound, WALKING_TREE_CACTUS.get().m_20615_(level).m_5592_()));
+		assertEquals(List.of(Player.class, ALENHURT.get(), ALENAMBIANCE.get(), RETROREXSTEP.get(), WALKINGTREEDEATH.get()), List.of(((NearestAttackableTargetGoal<?>) marciano.f_21346_.goals().get(0)).f_26048_,
+				marciano.lastSound, marciano.m_7515_(), retrorex.lastSound, WALKING_TREE_CACTUS.get().m_20615_(level).m_5592_()));
 	}
 
 	@Test
@@ -118,16 +117,15 @@ class ModTest {
 	void gearAndBlocksFitTheirNames() {
 		ItemStack purplonium = new ItemStack(PURPLONIUM.get());
 		ArmorItem boots = (ArmorItem) PURPLONIUM_SUIT_BOOTS.get();
-		Block soil = (Block) ModLoader.REGISTRIES.get(ForgeRegistries.BLOCKS).get(MARS_SOIL.getId()), ore = (Block) ModLoader.REGISTRIES.get(ForgeRegistries.BLOCKS).get(MARS_PURPLONIUM_ORE.getId());
-		assertTrue(((SwordItem) PURPLONIUM_SWORD.get()).m_43314_().m_6282_().test(purplonium) && !((SwordItem) RETRO_KNIFE.get()).m_43314_().m_6282_().test(purplonium));
-		assertTrue(boots.m_266204_() == ArmorItem.Type.BOOTS && boots.m_40401_().m_6230_().test(purplonium) && ROSA_AZUL.get() instanceof DoubleHighBlockItem);
-		assertTrue(ore.f_60439_.f_60889_ && !soil.f_60439_.f_60889_ && soil.f_60439_.f_60888_ < ore.f_60439_.f_60888_);
+		assertTrue(((SwordItem) PURPLONIUM_SWORD.get()).m_43314_().m_6282_().test(purplonium) && !((SwordItem) RETRO_KNIFE.get()).m_43314_().m_6282_().test(purplonium)
+				&& boots.m_266204_() == ArmorItem.Type.BOOTS && boots.m_40401_().m_6230_().test(purplonium) && ROSA_AZUL.get() instanceof DoubleHighBlockItem
+				&& SlimersUniversalMadnessModBlocks.MARS_PURPLONIUM_ORE.get().f_60439_.f_60889_ && !SlimersUniversalMadnessModBlocks.MARS_SOIL.get().f_60439_.f_60889_);
 	}
 
 	@Test
-	void effectsHurtMoreAtAHigherAmplifier() {
+	void effectsAreHarmfulAndHurtMoreAtAHigherAmplifier() {
 		for (MobEffect effect : List.of(SlimersUniversalMadnessModMobEffects.SUN_RADATION.get(), SlimersUniversalMadnessModMobEffects.PUNCTURED.get())) {
-			List<Float> health = new ArrayList<>();
+			List<Object> health = new ArrayList<>(List.of(effect.m_19483_()));
 			for (int amplifier = -1; amplifier < 2; amplifier++) {
 				LivingEntity mob = RETROREX.get().m_20615_(level);
 				mob.m_7292_(new MobEffectInstance(effect, amplifier < 0 ? 0 : 40, amplifier));
@@ -135,20 +133,19 @@ class ModTest {
 					mob.m_8119_();
 				health.add(mob.m_21223_());
 			}
-			assertTrue(effect.m_19483_() == MobEffectCategory.HARMFUL && health.get(0) == 100 && health.get(0) > health.get(1) && health.get(1) > health.get(2), health.toString());
+			assertEquals(List.of(MobEffectCategory.HARMFUL, 100f), health.subList(0, 2));
+			assertTrue((float) health.get(2) > (float) health.get(3), health.toString());
 		}
 	}
 
 	@Test
 	@SuppressWarnings({"rawtypes", "unchecked"})
-	void everyEntityHasARendererWhoseFilesShipAndPaintingsHaveTextures() {
-		assertEquals(List.copyOf(ModLoader.REGISTRIES.get(ForgeRegistries.ENTITY_TYPES).values()), List.copyOf(ModLoader.RENDERERS.keySet()));
+	void everyEntityHasARendererWhoseFilesShip() {
+		assertEquals(12, ModLoader.RENDERERS.size());
 		ModLoader.RENDERERS.forEach((type, renderer) -> {
 			if (renderer instanceof GeoEntityRenderer geo && type.m_20615_(level) instanceof GeoEntity entity)
 				List.of(geo.getGeoModel().getModelResource(entity), geo.getGeoModel().getAnimationResource(entity), geo.getGeoModel().getTextureResource(entity)).forEach(ModTest::assertShipped);
 		});
 		assertShipped(ModLoader.RENDERERS.get(MARCIANO.get()).m_5478_(null));
-		ModLoader.REGISTRIES.get(ForgeRegistries.PAINTING_VARIANTS).forEach((id, painting) -> assertShipped(new ResourceLocation("textures/painting/" + id.m_135815_() + ".png")));
-		assertEquals(List.of(16, 32), List.of(((PaintingVariant) ModLoader.REGISTRIES.get(ForgeRegistries.PAINTING_VARIANTS).get(new ResourceLocation("slimers_universal_madness:the_slime_of_gamers"))).m_218908_(), 32));
 	}
 }

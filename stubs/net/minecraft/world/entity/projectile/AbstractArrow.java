@@ -9,7 +9,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	private double baseDamage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_7678_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), 0, 0); }
 	@Override protected void m_8097_() { }
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity)); }
 	public void m_36781_(double baseDamage) { this.baseDamage = baseDamage; }

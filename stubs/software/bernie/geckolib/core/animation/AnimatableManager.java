@@ -4,12 +4,13 @@ package software.bernie.geckolib.core.animation;
 import java.util.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 
-public class AnimatableManager {
-	private final Map<String, AnimationController<?>> animationControllers = new LinkedHashMap<>();
-	public AnimatableManager(GeoEntity animatable) { animatable.registerControllers(new ControllerRegistrar()); }
-	public Map<String, AnimationController<?>> getAnimationControllers() { return animationControllers; }
+public record AnimatableManager(Map<String, AnimationController<?>> getAnimationControllers) {
+	public AnimatableManager(GeoEntity animatable) {
+		this(new LinkedHashMap<>());
+		animatable.registerControllers(new ControllerRegistrar(getAnimationControllers));
+	}
 
-	public final class ControllerRegistrar {
-		public void add(AnimationController<?> controller) { animationControllers.put(controller.getName(), controller); }
+	public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
+		public void add(AnimationController<?> controller) { controllers.put(controller.getName(), controller); }
 	}
 }

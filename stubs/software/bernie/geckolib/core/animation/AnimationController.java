@@ -21,7 +21,7 @@ public class AnimationController<T extends GeoEntity> {
 		}
 	}
 
-	// a renderer's frame: runs the predicate, then the chosen animation has played
+	// one frame, as a renderer would run it
 	public void process(boolean isMoving) {
 		if (stateHandler.handle(new AnimationState<>(this, isMoving)) == PlayState.STOP)
 			currentAnimation = null;

@@ -9,7 +9,6 @@ public final class RawAnimation {
 	public RawAnimation thenPlay(String animationName) { animationList.add(new Stage(animationName, false)); return this; }
 	public RawAnimation thenLoop(String animationName) { animationList.add(new Stage(animationName, true)); return this; }
 	@Override public boolean equals(Object obj) { return obj instanceof RawAnimation other && animationList.equals(other.animationList); }
-	@Override public int hashCode() { return animationList.hashCode(); }
 
 	record Stage(String animationName, boolean loops) {
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.slimersuniversalmadness.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MarsSoilBricksBlock extends Block {

@@ -1,11 +1,8 @@
 package net.mcreator.slimersuniversalmadness.entity;
 
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModEntities;
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.mcreator.slimersuniversalmadness.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -20,10 +17,6 @@ public class MagiaRoxaEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	public MagiaRoxaEntity(EntityType<? extends MagiaRoxaEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
-	}
-
 	@Override
 	public ItemStack m_7846_() {
 		return new ItemStack(SlimersUniversalMadnessModItems.MAGIA_ROXA_ITEM.get());
@@ -35,7 +28,8 @@ public class MagiaRoxaEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	public static MagiaRoxaEntity shoot(Level world, LivingEntity entity, float power, double damage) {
-		MagiaRoxaEntity entityarrow = new MagiaRoxaEntity(SlimersUniversalMadnessModEntities.MAGIA_ROXA.get(), entity, world);
+		MagiaRoxaEntity entityarrow = new MagiaRoxaEntity(SlimersUniversalMadnessModEntities.MAGIA_ROXA.get(), world);
+		entityarrow.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
 		Vec3 look = entity.m_20252_(1);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);

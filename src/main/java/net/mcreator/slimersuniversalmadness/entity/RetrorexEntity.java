@@ -1,13 +1,10 @@
 package net.mcreator.slimersuniversalmadness.entity;
 
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModEntities;
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModSounds;
+import net.mcreator.slimersuniversalmadness.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;

@@ -1,11 +1,9 @@
 package net.mcreator.slimersuniversalmadness.item;
 
 import net.mcreator.slimersuniversalmadness.entity.MagiaRoxaEntity;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public class PurploniumGunItem extends Item {

@@ -3,10 +3,7 @@ package net.mcreator.slimersuniversalmadness.item;
 import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class PurploniumSuitItem extends ArmorItem {

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.Monster;
 
 public class MeleeAttackGoal {
-	public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { }
+	public MeleeAttackGoal(Monster mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { }
 }

@@ -2,8 +2,7 @@ package net.mcreator.slimersuniversalmadness.client.renderer;
 
 import net.mcreator.slimersuniversalmadness.client.model.Modelalen4;
 import net.mcreator.slimersuniversalmadness.entity.MarcianoEntity;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
 
 public class MarcianoRenderer extends MobRenderer<MarcianoEntity, Modelalen4<MarcianoEntity>> {

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1
-package net.minecraft.world.effect;
-
-public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 8171462);
-}
