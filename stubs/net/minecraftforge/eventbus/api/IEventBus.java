@@ -9,7 +9,7 @@ public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
 
 	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods()) {
+		for (Method method : subscriber.getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class))
 				addListener(method.getParameterTypes()[0], event -> {
 					try {
@@ -18,7 +18,6 @@ public class IEventBus {
 						throw new RuntimeException(e);
 					}
 				});
-		}
 	}
 
 	public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
