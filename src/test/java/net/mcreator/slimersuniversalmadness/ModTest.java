@@ -38,7 +38,7 @@ class ModTest {
 	}
 
 	static void assertShipped(ResourceLocation id) {
-		assertNotNull(ModTest.class.getResource("/assets/slimers_universal_madness/" + id.m_135815_()), id.toString());
+		assertNotNull(ModTest.class.getResource("/assets/slimers_universal_madness/" + id.m_135815_()), id.m_135815_());
 	}
 
 	Player use(Level level, Item item, float yRot) {
@@ -59,8 +59,8 @@ class ModTest {
 	@Test
 	void setupPlacesMobsOnTheGroundAndGivesThemTheirHealth() {
 		assertEquals(0.5f, ComposterBlock.f_51914_.get(ROSA_AZUL.get()));
-		EntityAttributeCreationEvent.SUPPLIERS.forEach((type, attributes) -> assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, attributes.m_22245_("generic.max_health")),
-				List.of(SpawnPlacements.m_21752_(type), (double) ((LivingEntity) type.m_20615_(level)).m_21223_())));
+		EntityAttributeCreationEvent.SUPPLIERS.forEach((type, attributes) -> assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, (float) attributes.m_22245_("generic.max_health")),
+				List.of(SpawnPlacements.m_21752_(type), ((LivingEntity) type.m_20615_(level)).m_21223_())));
 		assertEquals(List.of(11, true, false), List.of(EntityAttributeCreationEvent.SUPPLIERS.size(), JUNK_RAT.get().m_20672_(), WALKING_TREE_OAK.get().m_20672_()));
 	}
 
@@ -75,7 +75,7 @@ class ModTest {
 	void mobsTargetPlayersAndUseTheModsSounds() {
 		MarcianoEntity marciano = MARCIANO.get().m_20615_(level);
 		RetrorexEntity retrorex = RETROREX.get().m_20615_(level);
-		marciano.m_6469_(marciano.m_269291_().m_269425_(), 5);
+		marciano.m_6469_(null, 5);
 		retrorex.m_7355_(null, null);
 		assertEquals(List.of(Player.class, ALENHURT.get(), ALENAMBIANCE.get(), RETROREXSTEP.get(), WALKINGTREEDEATH.get()), List.of(((NearestAttackableTargetGoal<?>) marciano.f_21346_.goals().get(0)).f_26048_,
 				marciano.lastSound, marciano.m_7515_(), retrorex.lastSound, WALKING_TREE_CACTUS.get().m_20615_(level).m_5592_()));

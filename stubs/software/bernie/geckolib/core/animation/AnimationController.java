@@ -21,7 +21,6 @@ public class AnimationController<T extends GeoEntity> {
 		}
 	}
 
-	// one frame, as a renderer would run it
 	public void process(boolean isMoving) {
 		if (stateHandler.handle(new AnimationState<>(this, isMoving)) == PlayState.STOP)
 			currentAnimation = null;

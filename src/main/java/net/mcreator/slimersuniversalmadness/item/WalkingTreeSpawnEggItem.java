@@ -1,19 +1,18 @@
 package net.mcreator.slimersuniversalmadness.item;
 
+import static net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModItems.*;
+
 import java.util.List;
 
-import net.mcreator.slimersuniversalmadness.init.SlimersUniversalMadnessModItems;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.registries.RegistryObject;
 
 public class WalkingTreeSpawnEggItem extends Item {
-	private static final List<RegistryObject<Item>> WALKING_TREE_SPAWN_EGGS = List.of(SlimersUniversalMadnessModItems.WALKING_TREE_OAK_SPAWN_EGG,
-			SlimersUniversalMadnessModItems.WALKING_TREE_ACACIA_SPAWN_EGG, SlimersUniversalMadnessModItems.WALKING_TREE_SPRUCE_SPAWN_EGG,
-			SlimersUniversalMadnessModItems.WALKING_TREE_JUNGLE_SPAWN_EGG, SlimersUniversalMadnessModItems.WALKING_TREE_BIRCH_SPAWN_EGG,
-			SlimersUniversalMadnessModItems.WALKING_TREE_CACTUS_SPAWN_EGG, SlimersUniversalMadnessModItems.WALKING_TREE_DARK_OAK_SPAWN_EGG,
-			SlimersUniversalMadnessModItems.WALKING_TREE_FLOWER_SPAWN_EGG);
+	private static final List<RegistryObject<Item>> WALKING_TREE_SPAWN_EGGS = List.of(WALKING_TREE_OAK_SPAWN_EGG, WALKING_TREE_ACACIA_SPAWN_EGG,
+			WALKING_TREE_SPRUCE_SPAWN_EGG, WALKING_TREE_JUNGLE_SPAWN_EGG, WALKING_TREE_BIRCH_SPAWN_EGG, WALKING_TREE_CACTUS_SPAWN_EGG, WALKING_TREE_DARK_OAK_SPAWN_EGG,
+			WALKING_TREE_FLOWER_SPAWN_EGG);
 
 	public WalkingTreeSpawnEggItem() {
 		super(new Item.Properties());

@@ -8,13 +8,11 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
 
 	public static class Properties {
-		public float f_60888_;
 		public boolean f_60889_;
-		public SoundType f_60885_ = SoundType.f_56742_;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { f_60888_ = destroyTime; return this; }
-		public Properties m_60966_() { return m_60913_(0, 0); }
-		public Properties m_60918_(SoundType soundType) { f_60885_ = soundType; return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60918_(SoundType soundType) { return this; }
 		public Properties m_60999_() { f_60889_ = true; return this; }
 		public Properties m_60910_() { return this; }
 	}
