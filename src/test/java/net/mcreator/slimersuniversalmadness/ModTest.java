@@ -107,10 +107,10 @@ class ModTest {
 
 	@Test
 	void gunFiresMagiaRoxaAlongTheLookOnTheServerOnly() {
-		use(level, PURPLONIUM_GUN.get(), 90);
+		Player player = use(level, PURPLONIUM_GUN.get(), 90);
 		use(client, PURPLONIUM_GUN.get(), 90);
 		MagiaRoxaEntity shot = (MagiaRoxaEntity) level.entities().get(0);
-		assertEquals(List.of(MAGIA_ROXA_ITEM.get(), -2L, 0L, 0), List.of(shot.m_7846_().m_41720_(), Math.round(shot.m_20184_().f_82479_), Math.round(shot.m_20184_().f_82481_), client.entities().size()));
+		assertEquals(List.of(MAGIA_ROXA_ITEM.get(), player, 66L, -2L, 0L, 0), Arrays.asList(shot.m_7846_().m_41720_(), shot.owner, Math.round(shot.m_20186_()), Math.round(shot.m_20184_().f_82479_), Math.round(shot.m_20184_().f_82481_), client.entities().size()));
 	}
 
 	@Test

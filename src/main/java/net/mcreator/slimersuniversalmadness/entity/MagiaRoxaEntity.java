@@ -29,7 +29,8 @@ public class MagiaRoxaEntity extends AbstractArrow implements ItemSupplier {
 
 	public static MagiaRoxaEntity shoot(Level world, LivingEntity entity, float power, double damage) {
 		MagiaRoxaEntity entityarrow = new MagiaRoxaEntity(SlimersUniversalMadnessModEntities.MAGIA_ROXA.get(), world);
-		entityarrow.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0);
+		entityarrow.m_7678_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_(), 0, 0);
+		entityarrow.m_5602_(entity);
 		Vec3 look = entity.m_20252_(1);
 		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
 		entityarrow.m_36781_(damage);
