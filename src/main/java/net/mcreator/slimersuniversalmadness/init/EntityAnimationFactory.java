@@ -10,11 +10,11 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof WalkingTreeOakEntity) {
-				String anim = ((WalkingTreeOakEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof WalkingTreeOakEntity syncable) {
+				String anim = syncable.getSyncedAnimation();
 				if (!anim.equals("undefined")) {
-					((WalkingTreeOakEntity) event.getEntity()).setAnimation("undefined");
-					((WalkingTreeOakEntity) event.getEntity()).animationprocedure = anim;
+					syncable.setAnimation("undefined");
+					syncable.animationprocedure = anim;
 				}
 			}
 		}
