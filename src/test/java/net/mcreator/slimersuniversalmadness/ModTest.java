@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
@@ -59,8 +60,8 @@ class ModTest {
 	@Test
 	void setupPlacesMobsOnTheGroundAndGivesThemTheirHealth() {
 		assertEquals(0.5f, ComposterBlock.f_51914_.get(ROSA_AZUL.get()));
-		EntityAttributeCreationEvent.SUPPLIERS.forEach((type, attributes) -> assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, (float) attributes.m_22245_("generic.max_health")),
-				List.of(SpawnPlacements.m_21752_(type), ((LivingEntity) type.m_20615_(level)).m_21223_())));
+		EntityAttributeCreationEvent.SUPPLIERS.forEach((type, attributes) -> assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, (float) attributes.m_22245_(Attributes.f_22276_)),
+				List.of(SpawnPlacements.m_21752_(type), type.m_20615_(level).m_21223_())));
 		assertEquals(List.of(11, true, false), List.of(EntityAttributeCreationEvent.SUPPLIERS.size(), JUNK_RAT.get().m_20672_(), WALKING_TREE_OAK.get().m_20672_()));
 	}
 
